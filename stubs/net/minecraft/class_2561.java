@@ -1,0 +1,6 @@
+// Stand-in: Text, as its String.
+package net.minecraft;
+
+public interface class_2561 {
+    static String method_43470(String text) { return text; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: KeyBinding.
+package net.minecraft;
+
+public class class_304 {}

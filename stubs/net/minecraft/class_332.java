@@ -1,0 +1,4 @@
+// Stand-in: DrawContext.
+package net.minecraft;
+
+public class class_332 {}
